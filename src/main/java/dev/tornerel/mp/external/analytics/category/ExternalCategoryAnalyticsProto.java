@@ -477,7 +477,7 @@ public final class ExternalCategoryAnalyticsProto {
       "ernal.analytics.category.GetTrendingCateg" +
       "oryProductsRequest\032L.marketplace.externa" +
       "l.analytics.category.GetTrendingCategoryP" +
-      "roductsResponseBP\n,dev.tornerel.mp.exter" +
+      "roductsResponseBO\n+dev.tornerel.mp.exter" +
       "nal.analytics.categoryB\036ExternalCategory" +
       "AnalyticsProtoP\001b\006proto3"
     };

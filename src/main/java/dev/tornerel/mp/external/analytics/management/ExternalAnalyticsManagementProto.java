@@ -81,7 +81,7 @@ public final class ExternalAnalyticsManagementProto {
       "on\022B.marketplace.external.analytics.mana" +
       "gement.GiveSubscriptionRequest\032C.marketp" +
       "lace.external.analytics.management.GiveS" +
-      "ubscriptionResponseBT\n.dev.tornerel.mp.e" +
+      "ubscriptionResponseBS\n-dev.tornerel.mp.e" +
       "xternal.analytics.managementB ExternalAna" +
       "lyticsManagementProtoP\001b\006proto3"
     };
