@@ -123,6 +123,10 @@ public class AnalyticsServer {
         return PRODUCTS.stream().filter(p -> p.id() == id).findFirst().orElseThrow(() -> new NotFound("product " + id));
     }
 
+    static List<Cat> children(Cat parent) {
+        return CATEGORIES.values().stream().filter(c -> Long.valueOf(parent.id()).equals(c.parentId())).sorted(Comparator.comparing(Cat::id)).toList();
+    }
+
     /** The products of a category and of the categories under it. */
     static List<Product> productsOf(long categoryId) {
         return PRODUCTS.stream().filter(p -> {
@@ -248,8 +252,7 @@ public class AnalyticsServer {
                     if (c.parentId() != null) {
                         category.setParentId(c.parentId());
                     }
-                    CATEGORIES.values().stream().filter(child -> Long.valueOf(c.id()).equals(child.parentId())).sorted(Comparator.comparing(Cat::id))
-                            .forEach(child -> category.addChildrenIds(CategoryChildrenId.newBuilder().setChildrenId(child.id())));
+                    children(c).forEach(child -> category.addChildrenIds(CategoryChildrenId.newBuilder().setChildrenId(child.id())));
                     Totals now = Totals.of(productsOf(c.id()), from, DAYS - 1);
                     CategoryAnalyticsInfo.Builder info = CategoryAnalyticsInfo.newBuilder().setCategory(category).setCategoryAnalytics(now.analytics());
                     if (from > 0) {
@@ -325,8 +328,7 @@ public class AnalyticsServer {
                         .orElseThrow(() -> new NotFound("category " + request.getCategoryId()));
                 CategoryInfo.Builder info = CategoryInfo.newBuilder().setCategoryId(String.valueOf(c.id())).setName(c.name())
                         .setParentId(c.parentId() == null ? "" : String.valueOf(c.parentId()));
-                CATEGORIES.values().stream().filter(child -> Long.valueOf(c.id()).equals(child.parentId())).sorted(Comparator.comparing(Cat::id))
-                        .forEach(child -> info.addChildrenIds(String.valueOf(child.id())));
+                children(c).forEach(child -> info.addChildrenIds(String.valueOf(child.id())));
                 return GetCategoryDataResponse.newBuilder().setSuccessResponse(GetCategoryDataResponse.SuccessResponse.newBuilder().setCategoryInfo(info)).build();
             });
         }
