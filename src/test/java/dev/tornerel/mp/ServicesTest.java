@@ -383,5 +383,9 @@ class ServicesTest {
         io.grpc.ServiceDescriptor management = dev.tornerel.mp.external.analytics.management.ExternalCategoryAnalyticsServiceGrpc.getServiceDescriptor();
         assertEquals(GiveSubscriptionRequest.getDescriptor(), ((ProtoServiceDescriptorSupplier) management.getSchemaDescriptor())
                 .getServiceDescriptor().findMethodByName("giveSubscription").getInputType());
+
+        for (Message message : new Message[]{Money.getDefaultInstance(), Category.getDefaultInstance(), GiveSubscriptionRequest.getDefaultInstance()}) {
+            assertEquals(message.getClass().getPackageName(), message.getDescriptorForType().getFile().getOptions().getJavaPackage());
+        }
     }
 }

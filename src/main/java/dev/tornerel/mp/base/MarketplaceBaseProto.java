@@ -128,8 +128,8 @@ public final class MarketplaceBaseProto {
                         "\u0010DATE_PERIOD_WEEK\u0010\u0001\u0012\u0018\n" +
                         "\u0014DATE_PERIOD_TWO_WEEK\u0010\u0002\u0012\u0015\n" +
                         "\u0011DATE_PERIOD_MONTH\u0010\u0003\u0012\u0019\n" +
-                        "\u0015DATE_PERIOD_TWO_MONTH\u0010\u0004B/\n" +
-                        "\u0015dev.crashteam.mp.baseB\u0014MarketplaceBaseProtoP\u0001b\u0006proto3"
+                        "\u0015DATE_PERIOD_TWO_MONTH\u0010\u0004B.\n" +
+                        "\u0014dev.tornerel.mp.baseB\u0014MarketplaceBaseProtoP\u0001b\u0006proto3"
         };
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{
                 TimestampProto.getDescriptor()
