@@ -414,7 +414,6 @@ public final class CategoryAnalytics extends
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public int hashCode() {
         // 0 means the hash is not yet computed. A hash that happens to be 0 is recomputed on every
         // call, but the result stays correct.
