@@ -167,7 +167,7 @@ public final class CategoryDailyAnalyticsInfo extends
     public static final int DATE_FIELD_NUMBER = 1;
     private Date date_;
     /**
-     * <code>.marketplace.base.Date date = 1;</code>
+     * <code>.marketplace.analytics.base.Date date = 1;</code>
      * @return Whether the date field is set.
      */
     @Override
@@ -177,7 +177,7 @@ public final class CategoryDailyAnalyticsInfo extends
         return date_ != null;
     }
     /**
-     * <code>.marketplace.base.Date date = 1;</code>
+     * <code>.marketplace.analytics.base.Date date = 1;</code>
      * @return The date.
      */
     @Override
@@ -185,7 +185,7 @@ public final class CategoryDailyAnalyticsInfo extends
         return date_ == null ? Date.getDefaultInstance() : date_;
     }
     /**
-     * <code>.marketplace.base.Date date = 1;</code>
+     * <code>.marketplace.analytics.base.Date date = 1;</code>
      */
     @Override
     public DateOrBuilder getDateOrBuilder() {
@@ -197,7 +197,7 @@ public final class CategoryDailyAnalyticsInfo extends
     public static final int REVENUE_FIELD_NUMBER = 2;
     private Money revenue_;
     /**
-     * <code>.marketplace.base.Money revenue = 2;</code>
+     * <code>.marketplace.analytics.base.Money revenue = 2;</code>
      * @return Whether the revenue field is set.
      */
     @Override
@@ -205,7 +205,7 @@ public final class CategoryDailyAnalyticsInfo extends
         return revenue_ != null;
     }
     /**
-     * <code>.marketplace.base.Money revenue = 2;</code>
+     * <code>.marketplace.analytics.base.Money revenue = 2;</code>
      * @return The revenue.
      */
     @Override
@@ -213,7 +213,7 @@ public final class CategoryDailyAnalyticsInfo extends
         return revenue_ == null ? Money.getDefaultInstance() : revenue_;
     }
     /**
-     * <code>.marketplace.base.Money revenue = 2;</code>
+     * <code>.marketplace.analytics.base.Money revenue = 2;</code>
      */
     @Override
     public MoneyOrBuilder getRevenueOrBuilder() {
@@ -223,7 +223,7 @@ public final class CategoryDailyAnalyticsInfo extends
     public static final int AVERAGE_BILL_FIELD_NUMBER = 3;
     private Money averageBill_;
     /**
-     * <code>.marketplace.base.Money average_bill = 3;</code>
+     * <code>.marketplace.analytics.base.Money average_bill = 3;</code>
      * @return Whether the averageBill field is set.
      */
     @Override
@@ -231,7 +231,7 @@ public final class CategoryDailyAnalyticsInfo extends
         return averageBill_ != null;
     }
     /**
-     * <code>.marketplace.base.Money average_bill = 3;</code>
+     * <code>.marketplace.analytics.base.Money average_bill = 3;</code>
      * @return The averageBill.
      */
     @Override
@@ -239,7 +239,7 @@ public final class CategoryDailyAnalyticsInfo extends
         return averageBill_ == null ? Money.getDefaultInstance() : averageBill_;
     }
     /**
-     * <code>.marketplace.base.Money average_bill = 3;</code>
+     * <code>.marketplace.analytics.base.Money average_bill = 3;</code>
      */
     @Override
     public MoneyOrBuilder getAverageBillOrBuilder() {
@@ -767,7 +767,7 @@ public final class CategoryDailyAnalyticsInfo extends
         private SingleFieldBuilderV3<
                 Date, Date.Builder, DateOrBuilder> dateBuilder_;
         /**
-         * <code>.marketplace.base.Date date = 1;</code>
+         * <code>.marketplace.analytics.base.Date date = 1;</code>
          * @return Whether the date field is set.
          */
         public boolean hasDate() {
@@ -776,7 +776,7 @@ public final class CategoryDailyAnalyticsInfo extends
             return dateBuilder_ != null || date_ != null;
         }
         /**
-         * <code>.marketplace.base.Date date = 1;</code>
+         * <code>.marketplace.analytics.base.Date date = 1;</code>
          * @return The date.
          */
         public Date getDate() {
@@ -789,7 +789,7 @@ public final class CategoryDailyAnalyticsInfo extends
             }
         }
         /**
-         * <code>.marketplace.base.Date date = 1;</code>
+         * <code>.marketplace.analytics.base.Date date = 1;</code>
          */
         public Builder setDate(Date value) {
             // A null value is rejected only on the plain-value path. Once a field builder exists,
@@ -807,7 +807,7 @@ public final class CategoryDailyAnalyticsInfo extends
             return this;
         }
         /**
-         * <code>.marketplace.base.Date date = 1;</code>
+         * <code>.marketplace.analytics.base.Date date = 1;</code>
          */
         public Builder setDate(
                 Date.Builder builderForValue) {
@@ -823,7 +823,7 @@ public final class CategoryDailyAnalyticsInfo extends
             return this;
         }
         /**
-         * <code>.marketplace.base.Date date = 1;</code>
+         * <code>.marketplace.analytics.base.Date date = 1;</code>
          */
         public Builder mergeDate(Date value) {
             // When a date is already present, fields set in value overwrite it while fields value
@@ -843,7 +843,7 @@ public final class CategoryDailyAnalyticsInfo extends
             return this;
         }
         /**
-         * <code>.marketplace.base.Date date = 1;</code>
+         * <code>.marketplace.analytics.base.Date date = 1;</code>
          */
         public Builder clearDate() {
             if (dateBuilder_ == null) {
@@ -860,7 +860,7 @@ public final class CategoryDailyAnalyticsInfo extends
             return this;
         }
         /**
-         * <code>.marketplace.base.Date date = 1;</code>
+         * <code>.marketplace.analytics.base.Date date = 1;</code>
          */
         public Date.Builder getDateBuilder() {
 
@@ -870,7 +870,7 @@ public final class CategoryDailyAnalyticsInfo extends
             return getDateFieldBuilder().getBuilder();
         }
         /**
-         * <code>.marketplace.base.Date date = 1;</code>
+         * <code>.marketplace.analytics.base.Date date = 1;</code>
          */
         public DateOrBuilder getDateOrBuilder() {
             if (dateBuilder_ != null) {
@@ -881,7 +881,7 @@ public final class CategoryDailyAnalyticsInfo extends
             }
         }
         /**
-         * <code>.marketplace.base.Date date = 1;</code>
+         * <code>.marketplace.analytics.base.Date date = 1;</code>
          */
         private SingleFieldBuilderV3<
                 Date, Date.Builder, DateOrBuilder>
@@ -903,14 +903,14 @@ public final class CategoryDailyAnalyticsInfo extends
         private SingleFieldBuilderV3<
                 Money, Money.Builder, MoneyOrBuilder> revenueBuilder_;
         /**
-         * <code>.marketplace.base.Money revenue = 2;</code>
+         * <code>.marketplace.analytics.base.Money revenue = 2;</code>
          * @return Whether the revenue field is set.
          */
         public boolean hasRevenue() {
             return revenueBuilder_ != null || revenue_ != null;
         }
         /**
-         * <code>.marketplace.base.Money revenue = 2;</code>
+         * <code>.marketplace.analytics.base.Money revenue = 2;</code>
          * @return The revenue.
          */
         public Money getRevenue() {
@@ -921,7 +921,7 @@ public final class CategoryDailyAnalyticsInfo extends
             }
         }
         /**
-         * <code>.marketplace.base.Money revenue = 2;</code>
+         * <code>.marketplace.analytics.base.Money revenue = 2;</code>
          */
         public Builder setRevenue(Money value) {
             if (revenueBuilder_ == null) {
@@ -937,7 +937,7 @@ public final class CategoryDailyAnalyticsInfo extends
             return this;
         }
         /**
-         * <code>.marketplace.base.Money revenue = 2;</code>
+         * <code>.marketplace.analytics.base.Money revenue = 2;</code>
          */
         public Builder setRevenue(
                 Money.Builder builderForValue) {
@@ -951,7 +951,7 @@ public final class CategoryDailyAnalyticsInfo extends
             return this;
         }
         /**
-         * <code>.marketplace.base.Money revenue = 2;</code>
+         * <code>.marketplace.analytics.base.Money revenue = 2;</code>
          */
         public Builder mergeRevenue(Money value) {
             if (revenueBuilder_ == null) {
@@ -969,7 +969,7 @@ public final class CategoryDailyAnalyticsInfo extends
             return this;
         }
         /**
-         * <code>.marketplace.base.Money revenue = 2;</code>
+         * <code>.marketplace.analytics.base.Money revenue = 2;</code>
          */
         public Builder clearRevenue() {
             if (revenueBuilder_ == null) {
@@ -983,7 +983,7 @@ public final class CategoryDailyAnalyticsInfo extends
             return this;
         }
         /**
-         * <code>.marketplace.base.Money revenue = 2;</code>
+         * <code>.marketplace.analytics.base.Money revenue = 2;</code>
          */
         public Money.Builder getRevenueBuilder() {
 
@@ -991,7 +991,7 @@ public final class CategoryDailyAnalyticsInfo extends
             return getRevenueFieldBuilder().getBuilder();
         }
         /**
-         * <code>.marketplace.base.Money revenue = 2;</code>
+         * <code>.marketplace.analytics.base.Money revenue = 2;</code>
          */
         public MoneyOrBuilder getRevenueOrBuilder() {
             if (revenueBuilder_ != null) {
@@ -1002,7 +1002,7 @@ public final class CategoryDailyAnalyticsInfo extends
             }
         }
         /**
-         * <code>.marketplace.base.Money revenue = 2;</code>
+         * <code>.marketplace.analytics.base.Money revenue = 2;</code>
          */
         private SingleFieldBuilderV3<
                 Money, Money.Builder, MoneyOrBuilder>
@@ -1025,14 +1025,14 @@ public final class CategoryDailyAnalyticsInfo extends
         private SingleFieldBuilderV3<
                 Money, Money.Builder, MoneyOrBuilder> averageBillBuilder_;
         /**
-         * <code>.marketplace.base.Money average_bill = 3;</code>
+         * <code>.marketplace.analytics.base.Money average_bill = 3;</code>
          * @return Whether the averageBill field is set.
          */
         public boolean hasAverageBill() {
             return averageBillBuilder_ != null || averageBill_ != null;
         }
         /**
-         * <code>.marketplace.base.Money average_bill = 3;</code>
+         * <code>.marketplace.analytics.base.Money average_bill = 3;</code>
          * @return The averageBill.
          */
         public Money getAverageBill() {
@@ -1043,7 +1043,7 @@ public final class CategoryDailyAnalyticsInfo extends
             }
         }
         /**
-         * <code>.marketplace.base.Money average_bill = 3;</code>
+         * <code>.marketplace.analytics.base.Money average_bill = 3;</code>
          */
         public Builder setAverageBill(Money value) {
             if (averageBillBuilder_ == null) {
@@ -1059,7 +1059,7 @@ public final class CategoryDailyAnalyticsInfo extends
             return this;
         }
         /**
-         * <code>.marketplace.base.Money average_bill = 3;</code>
+         * <code>.marketplace.analytics.base.Money average_bill = 3;</code>
          */
         public Builder setAverageBill(
                 Money.Builder builderForValue) {
@@ -1073,7 +1073,7 @@ public final class CategoryDailyAnalyticsInfo extends
             return this;
         }
         /**
-         * <code>.marketplace.base.Money average_bill = 3;</code>
+         * <code>.marketplace.analytics.base.Money average_bill = 3;</code>
          */
         public Builder mergeAverageBill(Money value) {
             if (averageBillBuilder_ == null) {
@@ -1091,7 +1091,7 @@ public final class CategoryDailyAnalyticsInfo extends
             return this;
         }
         /**
-         * <code>.marketplace.base.Money average_bill = 3;</code>
+         * <code>.marketplace.analytics.base.Money average_bill = 3;</code>
          */
         public Builder clearAverageBill() {
             if (averageBillBuilder_ == null) {
@@ -1105,7 +1105,7 @@ public final class CategoryDailyAnalyticsInfo extends
             return this;
         }
         /**
-         * <code>.marketplace.base.Money average_bill = 3;</code>
+         * <code>.marketplace.analytics.base.Money average_bill = 3;</code>
          */
         public Money.Builder getAverageBillBuilder() {
 
@@ -1113,7 +1113,7 @@ public final class CategoryDailyAnalyticsInfo extends
             return getAverageBillFieldBuilder().getBuilder();
         }
         /**
-         * <code>.marketplace.base.Money average_bill = 3;</code>
+         * <code>.marketplace.analytics.base.Money average_bill = 3;</code>
          */
         public MoneyOrBuilder getAverageBillOrBuilder() {
             if (averageBillBuilder_ != null) {
@@ -1124,7 +1124,7 @@ public final class CategoryDailyAnalyticsInfo extends
             }
         }
         /**
-         * <code>.marketplace.base.Money average_bill = 3;</code>
+         * <code>.marketplace.analytics.base.Money average_bill = 3;</code>
          */
         private SingleFieldBuilderV3<
                 Money, Money.Builder, MoneyOrBuilder>

@@ -272,7 +272,7 @@ private static final long serialVersionUID = 0L;
    * период
    * </pre>
    *
-   * <code>.marketplace.base.DatePeriod date_period = 2;</code>
+   * <code>.marketplace.analytics.base.DatePeriod date_period = 2;</code>
    * @return The enum numeric value on the wire for datePeriod.
    */
   @Override public int getDatePeriodValue() {
@@ -283,7 +283,7 @@ private static final long serialVersionUID = 0L;
    * период
    * </pre>
    *
-   * <code>.marketplace.base.DatePeriod date_period = 2;</code>
+   * <code>.marketplace.analytics.base.DatePeriod date_period = 2;</code>
    * @return The datePeriod.
    */
   @Override public DatePeriod getDatePeriod() {
@@ -301,7 +301,7 @@ private static final long serialVersionUID = 0L;
    * Список фильтров
    * </pre>
    *
-   * <code>repeated .marketplace.base.Filter filter = 3;</code>
+   * <code>repeated .marketplace.analytics.base.Filter filter = 3;</code>
    */
   @Override
   public java.util.List<Filter> getFilterList() {
@@ -312,7 +312,7 @@ private static final long serialVersionUID = 0L;
    * Список фильтров
    * </pre>
    *
-   * <code>repeated .marketplace.base.Filter filter = 3;</code>
+   * <code>repeated .marketplace.analytics.base.Filter filter = 3;</code>
    */
   @Override
   public java.util.List<? extends FilterOrBuilder>
@@ -324,7 +324,7 @@ private static final long serialVersionUID = 0L;
    * Список фильтров
    * </pre>
    *
-   * <code>repeated .marketplace.base.Filter filter = 3;</code>
+   * <code>repeated .marketplace.analytics.base.Filter filter = 3;</code>
    */
   @Override
   public int getFilterCount() {
@@ -335,7 +335,7 @@ private static final long serialVersionUID = 0L;
    * Список фильтров
    * </pre>
    *
-   * <code>repeated .marketplace.base.Filter filter = 3;</code>
+   * <code>repeated .marketplace.analytics.base.Filter filter = 3;</code>
    */
   @Override
   public Filter getFilter(int index) {
@@ -346,7 +346,7 @@ private static final long serialVersionUID = 0L;
    * Список фильтров
    * </pre>
    *
-   * <code>repeated .marketplace.base.Filter filter = 3;</code>
+   * <code>repeated .marketplace.analytics.base.Filter filter = 3;</code>
    */
   @Override
   public FilterOrBuilder getFilterOrBuilder(
@@ -361,7 +361,7 @@ private static final long serialVersionUID = 0L;
    * Список сортировок
    * </pre>
    *
-   * <code>repeated .marketplace.base.Sort sort = 4;</code>
+   * <code>repeated .marketplace.analytics.base.Sort sort = 4;</code>
    */
   @Override
   public java.util.List<Sort> getSortList() {
@@ -372,7 +372,7 @@ private static final long serialVersionUID = 0L;
    * Список сортировок
    * </pre>
    *
-   * <code>repeated .marketplace.base.Sort sort = 4;</code>
+   * <code>repeated .marketplace.analytics.base.Sort sort = 4;</code>
    */
   @Override
   public java.util.List<? extends SortOrBuilder>
@@ -384,7 +384,7 @@ private static final long serialVersionUID = 0L;
    * Список сортировок
    * </pre>
    *
-   * <code>repeated .marketplace.base.Sort sort = 4;</code>
+   * <code>repeated .marketplace.analytics.base.Sort sort = 4;</code>
    */
   @Override
   public int getSortCount() {
@@ -395,7 +395,7 @@ private static final long serialVersionUID = 0L;
    * Список сортировок
    * </pre>
    *
-   * <code>repeated .marketplace.base.Sort sort = 4;</code>
+   * <code>repeated .marketplace.analytics.base.Sort sort = 4;</code>
    */
   @Override
   public Sort getSort(int index) {
@@ -406,7 +406,7 @@ private static final long serialVersionUID = 0L;
    * Список сортировок
    * </pre>
    *
-   * <code>repeated .marketplace.base.Sort sort = 4;</code>
+   * <code>repeated .marketplace.analytics.base.Sort sort = 4;</code>
    */
   @Override
   public SortOrBuilder getSortOrBuilder(
@@ -421,7 +421,7 @@ private static final long serialVersionUID = 0L;
    * Вид пагинации
    * </pre>
    *
-   * <code>.marketplace.base.LimitOffsetPagination pagination = 5;</code>
+   * <code>.marketplace.analytics.base.LimitOffsetPagination pagination = 5;</code>
    * @return Whether the pagination field is set.
    */
   @Override
@@ -433,7 +433,7 @@ private static final long serialVersionUID = 0L;
    * Вид пагинации
    * </pre>
    *
-   * <code>.marketplace.base.LimitOffsetPagination pagination = 5;</code>
+   * <code>.marketplace.analytics.base.LimitOffsetPagination pagination = 5;</code>
    * @return The pagination.
    */
   @Override
@@ -447,7 +447,7 @@ private static final long serialVersionUID = 0L;
    * Вид пагинации
    * </pre>
    *
-   * <code>.marketplace.base.LimitOffsetPagination pagination = 5;</code>
+   * <code>.marketplace.analytics.base.LimitOffsetPagination pagination = 5;</code>
    */
   @Override
   public LimitOffsetPaginationOrBuilder getPaginationOrBuilder() {
@@ -1142,7 +1142,7 @@ private static final long serialVersionUID = 0L;
      * период
      * </pre>
      *
-     * <code>.marketplace.base.DatePeriod date_period = 2;</code>
+     * <code>.marketplace.analytics.base.DatePeriod date_period = 2;</code>
      * @return The enum numeric value on the wire for datePeriod.
      */
     @Override public int getDatePeriodValue() {
@@ -1153,7 +1153,7 @@ private static final long serialVersionUID = 0L;
      * период
      * </pre>
      *
-     * <code>.marketplace.base.DatePeriod date_period = 2;</code>
+     * <code>.marketplace.analytics.base.DatePeriod date_period = 2;</code>
      * @param value The enum numeric value on the wire for datePeriod to set.
      * @return This builder for chaining.
      */
@@ -1169,7 +1169,7 @@ private static final long serialVersionUID = 0L;
      * период
      * </pre>
      *
-     * <code>.marketplace.base.DatePeriod date_period = 2;</code>
+     * <code>.marketplace.analytics.base.DatePeriod date_period = 2;</code>
      * @return The datePeriod.
      */
     @Override
@@ -1183,7 +1183,7 @@ private static final long serialVersionUID = 0L;
      * период
      * </pre>
      *
-     * <code>.marketplace.base.DatePeriod date_period = 2;</code>
+     * <code>.marketplace.analytics.base.DatePeriod date_period = 2;</code>
      * @param value The datePeriod to set.
      * @return This builder for chaining.
      */
@@ -1201,7 +1201,7 @@ private static final long serialVersionUID = 0L;
      * период
      * </pre>
      *
-     * <code>.marketplace.base.DatePeriod date_period = 2;</code>
+     * <code>.marketplace.analytics.base.DatePeriod date_period = 2;</code>
      * @return This builder for chaining.
      */
     public Builder clearDatePeriod() {
@@ -1233,7 +1233,7 @@ private static final long serialVersionUID = 0L;
      * Список фильтров
      * </pre>
      *
-     * <code>repeated .marketplace.base.Filter filter = 3;</code>
+     * <code>repeated .marketplace.analytics.base.Filter filter = 3;</code>
      */
     public java.util.List<Filter> getFilterList() {
       if (filterBuilder_ == null) {
@@ -1248,7 +1248,7 @@ private static final long serialVersionUID = 0L;
      * Список фильтров
      * </pre>
      *
-     * <code>repeated .marketplace.base.Filter filter = 3;</code>
+     * <code>repeated .marketplace.analytics.base.Filter filter = 3;</code>
      */
     public int getFilterCount() {
       if (filterBuilder_ == null) {
@@ -1262,7 +1262,7 @@ private static final long serialVersionUID = 0L;
      * Список фильтров
      * </pre>
      *
-     * <code>repeated .marketplace.base.Filter filter = 3;</code>
+     * <code>repeated .marketplace.analytics.base.Filter filter = 3;</code>
      */
     public Filter getFilter(int index) {
       if (filterBuilder_ == null) {
@@ -1276,7 +1276,7 @@ private static final long serialVersionUID = 0L;
      * Список фильтров
      * </pre>
      *
-     * <code>repeated .marketplace.base.Filter filter = 3;</code>
+     * <code>repeated .marketplace.analytics.base.Filter filter = 3;</code>
      */
     public Builder setFilter(
         int index, Filter value) {
@@ -1297,7 +1297,7 @@ private static final long serialVersionUID = 0L;
      * Список фильтров
      * </pre>
      *
-     * <code>repeated .marketplace.base.Filter filter = 3;</code>
+     * <code>repeated .marketplace.analytics.base.Filter filter = 3;</code>
      */
     public Builder setFilter(
         int index, Filter.Builder builderForValue) {
@@ -1317,7 +1317,7 @@ private static final long serialVersionUID = 0L;
      * Список фильтров
      * </pre>
      *
-     * <code>repeated .marketplace.base.Filter filter = 3;</code>
+     * <code>repeated .marketplace.analytics.base.Filter filter = 3;</code>
      */
     public Builder addFilter(Filter value) {
       if (filterBuilder_ == null) {
@@ -1337,7 +1337,7 @@ private static final long serialVersionUID = 0L;
      * Список фильтров
      * </pre>
      *
-     * <code>repeated .marketplace.base.Filter filter = 3;</code>
+     * <code>repeated .marketplace.analytics.base.Filter filter = 3;</code>
      */
     public Builder addFilter(
         int index, Filter value) {
@@ -1358,7 +1358,7 @@ private static final long serialVersionUID = 0L;
      * Список фильтров
      * </pre>
      *
-     * <code>repeated .marketplace.base.Filter filter = 3;</code>
+     * <code>repeated .marketplace.analytics.base.Filter filter = 3;</code>
      */
     public Builder addFilter(
         Filter.Builder builderForValue) {
@@ -1376,7 +1376,7 @@ private static final long serialVersionUID = 0L;
      * Список фильтров
      * </pre>
      *
-     * <code>repeated .marketplace.base.Filter filter = 3;</code>
+     * <code>repeated .marketplace.analytics.base.Filter filter = 3;</code>
      */
     public Builder addFilter(
         int index, Filter.Builder builderForValue) {
@@ -1394,7 +1394,7 @@ private static final long serialVersionUID = 0L;
      * Список фильтров
      * </pre>
      *
-     * <code>repeated .marketplace.base.Filter filter = 3;</code>
+     * <code>repeated .marketplace.analytics.base.Filter filter = 3;</code>
      */
     public Builder addAllFilter(
         Iterable<? extends Filter> values) {
@@ -1414,7 +1414,7 @@ private static final long serialVersionUID = 0L;
      * Список фильтров
      * </pre>
      *
-     * <code>repeated .marketplace.base.Filter filter = 3;</code>
+     * <code>repeated .marketplace.analytics.base.Filter filter = 3;</code>
      */
     public Builder clearFilter() {
       if (filterBuilder_ == null) {
@@ -1431,7 +1431,7 @@ private static final long serialVersionUID = 0L;
      * Список фильтров
      * </pre>
      *
-     * <code>repeated .marketplace.base.Filter filter = 3;</code>
+     * <code>repeated .marketplace.analytics.base.Filter filter = 3;</code>
      */
     public Builder removeFilter(int index) {
       if (filterBuilder_ == null) {
@@ -1448,7 +1448,7 @@ private static final long serialVersionUID = 0L;
      * Список фильтров
      * </pre>
      *
-     * <code>repeated .marketplace.base.Filter filter = 3;</code>
+     * <code>repeated .marketplace.analytics.base.Filter filter = 3;</code>
      */
     public Filter.Builder getFilterBuilder(
         int index) {
@@ -1461,7 +1461,7 @@ private static final long serialVersionUID = 0L;
      * Список фильтров
      * </pre>
      *
-     * <code>repeated .marketplace.base.Filter filter = 3;</code>
+     * <code>repeated .marketplace.analytics.base.Filter filter = 3;</code>
      */
     @Override
     public FilterOrBuilder getFilterOrBuilder(
@@ -1476,7 +1476,7 @@ private static final long serialVersionUID = 0L;
      * Список фильтров
      * </pre>
      *
-     * <code>repeated .marketplace.base.Filter filter = 3;</code>
+     * <code>repeated .marketplace.analytics.base.Filter filter = 3;</code>
      */
     @Override
     public java.util.List<? extends FilterOrBuilder>
@@ -1492,7 +1492,7 @@ private static final long serialVersionUID = 0L;
      * Список фильтров
      * </pre>
      *
-     * <code>repeated .marketplace.base.Filter filter = 3;</code>
+     * <code>repeated .marketplace.analytics.base.Filter filter = 3;</code>
      */
     public Filter.Builder addFilterBuilder() {
       return getFilterFieldBuilder().addBuilder(
@@ -1503,7 +1503,7 @@ private static final long serialVersionUID = 0L;
      * Список фильтров
      * </pre>
      *
-     * <code>repeated .marketplace.base.Filter filter = 3;</code>
+     * <code>repeated .marketplace.analytics.base.Filter filter = 3;</code>
      */
     public Filter.Builder addFilterBuilder(
         int index) {
@@ -1515,7 +1515,7 @@ private static final long serialVersionUID = 0L;
      * Список фильтров
      * </pre>
      *
-     * <code>repeated .marketplace.base.Filter filter = 3;</code>
+     * <code>repeated .marketplace.analytics.base.Filter filter = 3;</code>
      */
     public java.util.List<Filter.Builder>
          getFilterBuilderList() {
@@ -1559,7 +1559,7 @@ private static final long serialVersionUID = 0L;
      * Список сортировок
      * </pre>
      *
-     * <code>repeated .marketplace.base.Sort sort = 4;</code>
+     * <code>repeated .marketplace.analytics.base.Sort sort = 4;</code>
      */
     public java.util.List<Sort> getSortList() {
       if (sortBuilder_ == null) {
@@ -1573,7 +1573,7 @@ private static final long serialVersionUID = 0L;
      * Список сортировок
      * </pre>
      *
-     * <code>repeated .marketplace.base.Sort sort = 4;</code>
+     * <code>repeated .marketplace.analytics.base.Sort sort = 4;</code>
      */
     public int getSortCount() {
       if (sortBuilder_ == null) {
@@ -1587,7 +1587,7 @@ private static final long serialVersionUID = 0L;
      * Список сортировок
      * </pre>
      *
-     * <code>repeated .marketplace.base.Sort sort = 4;</code>
+     * <code>repeated .marketplace.analytics.base.Sort sort = 4;</code>
      */
     public Sort getSort(int index) {
       if (sortBuilder_ == null) {
@@ -1601,7 +1601,7 @@ private static final long serialVersionUID = 0L;
      * Список сортировок
      * </pre>
      *
-     * <code>repeated .marketplace.base.Sort sort = 4;</code>
+     * <code>repeated .marketplace.analytics.base.Sort sort = 4;</code>
      */
     public Builder setSort(
         int index, Sort value) {
@@ -1622,7 +1622,7 @@ private static final long serialVersionUID = 0L;
      * Список сортировок
      * </pre>
      *
-     * <code>repeated .marketplace.base.Sort sort = 4;</code>
+     * <code>repeated .marketplace.analytics.base.Sort sort = 4;</code>
      */
     public Builder setSort(
         int index, Sort.Builder builderForValue) {
@@ -1640,7 +1640,7 @@ private static final long serialVersionUID = 0L;
      * Список сортировок
      * </pre>
      *
-     * <code>repeated .marketplace.base.Sort sort = 4;</code>
+     * <code>repeated .marketplace.analytics.base.Sort sort = 4;</code>
      */
     public Builder addSort(Sort value) {
       if (sortBuilder_ == null) {
@@ -1660,7 +1660,7 @@ private static final long serialVersionUID = 0L;
      * Список сортировок
      * </pre>
      *
-     * <code>repeated .marketplace.base.Sort sort = 4;</code>
+     * <code>repeated .marketplace.analytics.base.Sort sort = 4;</code>
      */
     public Builder addSort(
         int index, Sort value) {
@@ -1681,7 +1681,7 @@ private static final long serialVersionUID = 0L;
      * Список сортировок
      * </pre>
      *
-     * <code>repeated .marketplace.base.Sort sort = 4;</code>
+     * <code>repeated .marketplace.analytics.base.Sort sort = 4;</code>
      */
     public Builder addSort(
         Sort.Builder builderForValue) {
@@ -1699,7 +1699,7 @@ private static final long serialVersionUID = 0L;
      * Список сортировок
      * </pre>
      *
-     * <code>repeated .marketplace.base.Sort sort = 4;</code>
+     * <code>repeated .marketplace.analytics.base.Sort sort = 4;</code>
      */
     public Builder addSort(
         int index, Sort.Builder builderForValue) {
@@ -1717,7 +1717,7 @@ private static final long serialVersionUID = 0L;
      * Список сортировок
      * </pre>
      *
-     * <code>repeated .marketplace.base.Sort sort = 4;</code>
+     * <code>repeated .marketplace.analytics.base.Sort sort = 4;</code>
      */
     public Builder addAllSort(
         Iterable<? extends Sort> values) {
@@ -1736,7 +1736,7 @@ private static final long serialVersionUID = 0L;
      * Список сортировок
      * </pre>
      *
-     * <code>repeated .marketplace.base.Sort sort = 4;</code>
+     * <code>repeated .marketplace.analytics.base.Sort sort = 4;</code>
      */
     public Builder clearSort() {
       if (sortBuilder_ == null) {
@@ -1753,7 +1753,7 @@ private static final long serialVersionUID = 0L;
      * Список сортировок
      * </pre>
      *
-     * <code>repeated .marketplace.base.Sort sort = 4;</code>
+     * <code>repeated .marketplace.analytics.base.Sort sort = 4;</code>
      */
     public Builder removeSort(int index) {
       if (sortBuilder_ == null) {
@@ -1770,7 +1770,7 @@ private static final long serialVersionUID = 0L;
      * Список сортировок
      * </pre>
      *
-     * <code>repeated .marketplace.base.Sort sort = 4;</code>
+     * <code>repeated .marketplace.analytics.base.Sort sort = 4;</code>
      */
     public Sort.Builder getSortBuilder(
         int index) {
@@ -1781,7 +1781,7 @@ private static final long serialVersionUID = 0L;
      * Список сортировок
      * </pre>
      *
-     * <code>repeated .marketplace.base.Sort sort = 4;</code>
+     * <code>repeated .marketplace.analytics.base.Sort sort = 4;</code>
      */
     @Override
     public SortOrBuilder getSortOrBuilder(
@@ -1796,7 +1796,7 @@ private static final long serialVersionUID = 0L;
      * Список сортировок
      * </pre>
      *
-     * <code>repeated .marketplace.base.Sort sort = 4;</code>
+     * <code>repeated .marketplace.analytics.base.Sort sort = 4;</code>
      */
     @Override
     public java.util.List<? extends SortOrBuilder>
@@ -1812,7 +1812,7 @@ private static final long serialVersionUID = 0L;
      * Список сортировок
      * </pre>
      *
-     * <code>repeated .marketplace.base.Sort sort = 4;</code>
+     * <code>repeated .marketplace.analytics.base.Sort sort = 4;</code>
      */
     public Sort.Builder addSortBuilder() {
       return getSortFieldBuilder().addBuilder(
@@ -1823,7 +1823,7 @@ private static final long serialVersionUID = 0L;
      * Список сортировок
      * </pre>
      *
-     * <code>repeated .marketplace.base.Sort sort = 4;</code>
+     * <code>repeated .marketplace.analytics.base.Sort sort = 4;</code>
      */
     public Sort.Builder addSortBuilder(
         int index) {
@@ -1835,7 +1835,7 @@ private static final long serialVersionUID = 0L;
      * Список сортировок
      * </pre>
      *
-     * <code>repeated .marketplace.base.Sort sort = 4;</code>
+     * <code>repeated .marketplace.analytics.base.Sort sort = 4;</code>
      */
     public java.util.List<Sort.Builder>
          getSortBuilderList() {
@@ -1866,7 +1866,7 @@ private static final long serialVersionUID = 0L;
      * Вид пагинации
      * </pre>
      *
-     * <code>.marketplace.base.LimitOffsetPagination pagination = 5;</code>
+     * <code>.marketplace.analytics.base.LimitOffsetPagination pagination = 5;</code>
      * @return Whether the pagination field is set.
      */
     public boolean hasPagination() {
@@ -1878,7 +1878,7 @@ private static final long serialVersionUID = 0L;
      * Вид пагинации
      * </pre>
      *
-     * <code>.marketplace.base.LimitOffsetPagination pagination = 5;</code>
+     * <code>.marketplace.analytics.base.LimitOffsetPagination pagination = 5;</code>
      * @return The pagination.
      */
     public LimitOffsetPagination getPagination() {
@@ -1893,7 +1893,7 @@ private static final long serialVersionUID = 0L;
      * Вид пагинации
      * </pre>
      *
-     * <code>.marketplace.base.LimitOffsetPagination pagination = 5;</code>
+     * <code>.marketplace.analytics.base.LimitOffsetPagination pagination = 5;</code>
      */
     public Builder setPagination(LimitOffsetPagination value) {
       if (paginationBuilder_ == null) {
@@ -1912,7 +1912,7 @@ private static final long serialVersionUID = 0L;
      * Вид пагинации
      * </pre>
      *
-     * <code>.marketplace.base.LimitOffsetPagination pagination = 5;</code>
+     * <code>.marketplace.analytics.base.LimitOffsetPagination pagination = 5;</code>
      */
     public Builder setPagination(
         LimitOffsetPagination.Builder builderForValue) {
@@ -1929,7 +1929,7 @@ private static final long serialVersionUID = 0L;
      * Вид пагинации
      * </pre>
      *
-     * <code>.marketplace.base.LimitOffsetPagination pagination = 5;</code>
+     * <code>.marketplace.analytics.base.LimitOffsetPagination pagination = 5;</code>
      */
     public Builder mergePagination(LimitOffsetPagination value) {
       if (paginationBuilder_ == null) {
@@ -1952,7 +1952,7 @@ private static final long serialVersionUID = 0L;
      * Вид пагинации
      * </pre>
      *
-     * <code>.marketplace.base.LimitOffsetPagination pagination = 5;</code>
+     * <code>.marketplace.analytics.base.LimitOffsetPagination pagination = 5;</code>
      */
     public Builder clearPagination() {
       if (paginationBuilder_ == null) {
@@ -1971,7 +1971,7 @@ private static final long serialVersionUID = 0L;
      * Вид пагинации
      * </pre>
      *
-     * <code>.marketplace.base.LimitOffsetPagination pagination = 5;</code>
+     * <code>.marketplace.analytics.base.LimitOffsetPagination pagination = 5;</code>
      */
     public LimitOffsetPagination.Builder getPaginationBuilder() {
 
@@ -1985,7 +1985,7 @@ private static final long serialVersionUID = 0L;
      * Вид пагинации
      * </pre>
      *
-     * <code>.marketplace.base.LimitOffsetPagination pagination = 5;</code>
+     * <code>.marketplace.analytics.base.LimitOffsetPagination pagination = 5;</code>
      */
     @Override
     public LimitOffsetPaginationOrBuilder getPaginationOrBuilder() {
@@ -2001,7 +2001,7 @@ private static final long serialVersionUID = 0L;
      * Вид пагинации
      * </pre>
      *
-     * <code>.marketplace.base.LimitOffsetPagination pagination = 5;</code>
+     * <code>.marketplace.analytics.base.LimitOffsetPagination pagination = 5;</code>
      */
     private SingleFieldBuilderV3<
         LimitOffsetPagination, LimitOffsetPagination.Builder, LimitOffsetPaginationOrBuilder>

@@ -230,7 +230,7 @@ private static final long serialVersionUID = 0L;
      * Временной период, за который собирается аналитика
      * </pre>
      *
-     * <code>.marketplace.external.base.DatePeriod date_period = 2;</code>
+     * <code>.marketplace.analytics.base.DatePeriod date_period = 2;</code>
      * @return The enum numeric value on the wire for datePeriod.
      */
     @Override public int getDatePeriodValue() {
@@ -241,7 +241,7 @@ private static final long serialVersionUID = 0L;
      * Временной период, за который собирается аналитика
      * </pre>
      *
-     * <code>.marketplace.external.base.DatePeriod date_period = 2;</code>
+     * <code>.marketplace.analytics.base.DatePeriod date_period = 2;</code>
      * @return The datePeriod.
      */
     @Override public DatePeriod getDatePeriod() {
@@ -259,7 +259,7 @@ private static final long serialVersionUID = 0L;
      * Сортировка выходных данных
      * </pre>
      *
-     * <code>repeated .marketplace.external.base.Sort sort = 3;</code>
+     * <code>repeated .marketplace.analytics.base.Sort sort = 3;</code>
      */
     @Override
     public List<Sort> getSortList() {
@@ -272,7 +272,7 @@ private static final long serialVersionUID = 0L;
      * Сортировка выходных данных
      * </pre>
      *
-     * <code>repeated .marketplace.external.base.Sort sort = 3;</code>
+     * <code>repeated .marketplace.analytics.base.Sort sort = 3;</code>
      */
     @Override
     public List<? extends SortOrBuilder>
@@ -284,7 +284,7 @@ private static final long serialVersionUID = 0L;
      * Сортировка выходных данных
      * </pre>
      *
-     * <code>repeated .marketplace.external.base.Sort sort = 3;</code>
+     * <code>repeated .marketplace.analytics.base.Sort sort = 3;</code>
      */
     @Override
     public int getSortCount() {
@@ -295,7 +295,7 @@ private static final long serialVersionUID = 0L;
      * Сортировка выходных данных
      * </pre>
      *
-     * <code>repeated .marketplace.external.base.Sort sort = 3;</code>
+     * <code>repeated .marketplace.analytics.base.Sort sort = 3;</code>
      */
     @Override
     public Sort getSort(int index) {
@@ -306,7 +306,7 @@ private static final long serialVersionUID = 0L;
      * Сортировка выходных данных
      * </pre>
      *
-     * <code>repeated .marketplace.external.base.Sort sort = 3;</code>
+     * <code>repeated .marketplace.analytics.base.Sort sort = 3;</code>
      */
     @Override
     public SortOrBuilder getSortOrBuilder(
@@ -898,7 +898,7 @@ private static final long serialVersionUID = 0L;
          * Временной период, за который собирается аналитика
          * </pre>
          *
-         * <code>.marketplace.external.base.DatePeriod date_period = 2;</code>
+         * <code>.marketplace.analytics.base.DatePeriod date_period = 2;</code>
          * @return The enum numeric value on the wire for datePeriod.
          */
         @Override public int getDatePeriodValue() {
@@ -909,7 +909,7 @@ private static final long serialVersionUID = 0L;
          * Временной период, за который собирается аналитика
          * </pre>
          *
-         * <code>.marketplace.external.base.DatePeriod date_period = 2;</code>
+         * <code>.marketplace.analytics.base.DatePeriod date_period = 2;</code>
          * @param value The enum numeric value on the wire for datePeriod to set.
          * @return This builder for chaining.
          */
@@ -925,7 +925,7 @@ private static final long serialVersionUID = 0L;
          * Временной период, за который собирается аналитика
          * </pre>
          *
-         * <code>.marketplace.external.base.DatePeriod date_period = 2;</code>
+         * <code>.marketplace.analytics.base.DatePeriod date_period = 2;</code>
          * @return The datePeriod.
          */
         @Override
@@ -939,7 +939,7 @@ private static final long serialVersionUID = 0L;
          * Временной период, за который собирается аналитика
          * </pre>
          *
-         * <code>.marketplace.external.base.DatePeriod date_period = 2;</code>
+         * <code>.marketplace.analytics.base.DatePeriod date_period = 2;</code>
          * @param value The datePeriod to set.
          * @return This builder for chaining.
          */
@@ -957,7 +957,7 @@ private static final long serialVersionUID = 0L;
          * Временной период, за который собирается аналитика
          * </pre>
          *
-         * <code>.marketplace.external.base.DatePeriod date_period = 2;</code>
+         * <code>.marketplace.analytics.base.DatePeriod date_period = 2;</code>
          * @return This builder for chaining.
          */
         public Builder clearDatePeriod() {
@@ -987,7 +987,7 @@ private static final long serialVersionUID = 0L;
          * Сортировка выходных данных
          * </pre>
          *
-         * <code>repeated .marketplace.external.base.Sort sort = 3;</code>
+         * <code>repeated .marketplace.analytics.base.Sort sort = 3;</code>
          */
         @Override
         public List<Sort> getSortList() {
@@ -1004,7 +1004,7 @@ private static final long serialVersionUID = 0L;
          * Сортировка выходных данных
          * </pre>
          *
-         * <code>repeated .marketplace.external.base.Sort sort = 3;</code>
+         * <code>repeated .marketplace.analytics.base.Sort sort = 3;</code>
          */
         @Override
         public int getSortCount() {
@@ -1019,7 +1019,7 @@ private static final long serialVersionUID = 0L;
          * Сортировка выходных данных
          * </pre>
          *
-         * <code>repeated .marketplace.external.base.Sort sort = 3;</code>
+         * <code>repeated .marketplace.analytics.base.Sort sort = 3;</code>
          */
         @Override
         public Sort getSort(int index) {
@@ -1034,7 +1034,7 @@ private static final long serialVersionUID = 0L;
          * Сортировка выходных данных
          * </pre>
          *
-         * <code>repeated .marketplace.external.base.Sort sort = 3;</code>
+         * <code>repeated .marketplace.analytics.base.Sort sort = 3;</code>
          */
         public Builder setSort(
                 int index, Sort value) {
@@ -1055,7 +1055,7 @@ private static final long serialVersionUID = 0L;
          * Сортировка выходных данных
          * </pre>
          *
-         * <code>repeated .marketplace.external.base.Sort sort = 3;</code>
+         * <code>repeated .marketplace.analytics.base.Sort sort = 3;</code>
          */
         public Builder setSort(
                 int index, Sort.Builder builderForValue) {
@@ -1075,7 +1075,7 @@ private static final long serialVersionUID = 0L;
          * Сортировка выходных данных
          * </pre>
          *
-         * <code>repeated .marketplace.external.base.Sort sort = 3;</code>
+         * <code>repeated .marketplace.analytics.base.Sort sort = 3;</code>
          */
         public Builder addSort(Sort value) {
             if (sortBuilder_ == null) {
@@ -1095,7 +1095,7 @@ private static final long serialVersionUID = 0L;
          * Сортировка выходных данных
          * </pre>
          *
-         * <code>repeated .marketplace.external.base.Sort sort = 3;</code>
+         * <code>repeated .marketplace.analytics.base.Sort sort = 3;</code>
          */
         public Builder addSort(
                 int index, Sort value) {
@@ -1116,7 +1116,7 @@ private static final long serialVersionUID = 0L;
          * Сортировка выходных данных
          * </pre>
          *
-         * <code>repeated .marketplace.external.base.Sort sort = 3;</code>
+         * <code>repeated .marketplace.analytics.base.Sort sort = 3;</code>
          */
         public Builder addSort(
                 Sort.Builder builderForValue) {
@@ -1134,7 +1134,7 @@ private static final long serialVersionUID = 0L;
          * Сортировка выходных данных
          * </pre>
          *
-         * <code>repeated .marketplace.external.base.Sort sort = 3;</code>
+         * <code>repeated .marketplace.analytics.base.Sort sort = 3;</code>
          */
         public Builder addSort(
                 int index, Sort.Builder builderForValue) {
@@ -1152,7 +1152,7 @@ private static final long serialVersionUID = 0L;
          * Сортировка выходных данных
          * </pre>
          *
-         * <code>repeated .marketplace.external.base.Sort sort = 3;</code>
+         * <code>repeated .marketplace.analytics.base.Sort sort = 3;</code>
          */
         public Builder addAllSort(
                 Iterable<? extends Sort> values) {
@@ -1171,7 +1171,7 @@ private static final long serialVersionUID = 0L;
          * Сортировка выходных данных
          * </pre>
          *
-         * <code>repeated .marketplace.external.base.Sort sort = 3;</code>
+         * <code>repeated .marketplace.analytics.base.Sort sort = 3;</code>
          */
         public Builder clearSort() {
             if (sortBuilder_ == null) {
@@ -1188,7 +1188,7 @@ private static final long serialVersionUID = 0L;
          * Сортировка выходных данных
          * </pre>
          *
-         * <code>repeated .marketplace.external.base.Sort sort = 3;</code>
+         * <code>repeated .marketplace.analytics.base.Sort sort = 3;</code>
          */
         public Builder removeSort(int index) {
             if (sortBuilder_ == null) {
@@ -1205,7 +1205,7 @@ private static final long serialVersionUID = 0L;
          * Сортировка выходных данных
          * </pre>
          *
-         * <code>repeated .marketplace.external.base.Sort sort = 3;</code>
+         * <code>repeated .marketplace.analytics.base.Sort sort = 3;</code>
          */
         public Sort.Builder getSortBuilder(
                 int index) {
@@ -1216,7 +1216,7 @@ private static final long serialVersionUID = 0L;
          * Сортировка выходных данных
          * </pre>
          *
-         * <code>repeated .marketplace.external.base.Sort sort = 3;</code>
+         * <code>repeated .marketplace.analytics.base.Sort sort = 3;</code>
          */
         @Override
         public SortOrBuilder getSortOrBuilder(
@@ -1231,7 +1231,7 @@ private static final long serialVersionUID = 0L;
          * Сортировка выходных данных
          * </pre>
          *
-         * <code>repeated .marketplace.external.base.Sort sort = 3;</code>
+         * <code>repeated .marketplace.analytics.base.Sort sort = 3;</code>
          */
         @Override
         public List<? extends SortOrBuilder>
@@ -1247,7 +1247,7 @@ private static final long serialVersionUID = 0L;
          * Сортировка выходных данных
          * </pre>
          *
-         * <code>repeated .marketplace.external.base.Sort sort = 3;</code>
+         * <code>repeated .marketplace.analytics.base.Sort sort = 3;</code>
          */
         public Sort.Builder addSortBuilder() {
             return getSortFieldBuilder().addBuilder(
@@ -1258,7 +1258,7 @@ private static final long serialVersionUID = 0L;
          * Сортировка выходных данных
          * </pre>
          *
-         * <code>repeated .marketplace.external.base.Sort sort = 3;</code>
+         * <code>repeated .marketplace.analytics.base.Sort sort = 3;</code>
          */
         public Sort.Builder addSortBuilder(
                 int index) {
@@ -1270,7 +1270,7 @@ private static final long serialVersionUID = 0L;
          * Сортировка выходных данных
          * </pre>
          *
-         * <code>repeated .marketplace.external.base.Sort sort = 3;</code>
+         * <code>repeated .marketplace.analytics.base.Sort sort = 3;</code>
          */
         public List<Sort.Builder>
         getSortBuilderList() {

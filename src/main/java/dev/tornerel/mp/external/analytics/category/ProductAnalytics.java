@@ -374,7 +374,7 @@ public final class ProductAnalytics extends
     private Money revenue_;
 
     /**
-     * <code>.marketplace.base.Money revenue = 4;</code>
+     * <code>.marketplace.analytics.base.Money revenue = 4;</code>
      *
      * @return Whether the revenue field is set.
      */
@@ -385,7 +385,7 @@ public final class ProductAnalytics extends
     }
 
     /**
-     * <code>.marketplace.base.Money revenue = 4;</code>
+     * <code>.marketplace.analytics.base.Money revenue = 4;</code>
      *
      * @return The revenue.
      */
@@ -394,7 +394,7 @@ public final class ProductAnalytics extends
     }
 
     /**
-     * <code>.marketplace.base.Money revenue = 4;</code>
+     * <code>.marketplace.analytics.base.Money revenue = 4;</code>
      */
     public MoneyOrBuilder getRevenueOrBuilder() {
         return getRevenue();
@@ -419,7 +419,7 @@ public final class ProductAnalytics extends
     private Money price_;
 
     /**
-     * <code>.marketplace.base.Money price = 6;</code>
+     * <code>.marketplace.analytics.base.Money price = 6;</code>
      *
      * @return Whether the price field is set.
      */
@@ -428,7 +428,7 @@ public final class ProductAnalytics extends
     }
 
     /**
-     * <code>.marketplace.base.Money price = 6;</code>
+     * <code>.marketplace.analytics.base.Money price = 6;</code>
      *
      * @return The price.
      */
@@ -437,7 +437,7 @@ public final class ProductAnalytics extends
     }
 
     /**
-     * <code>.marketplace.base.Money price = 6;</code>
+     * <code>.marketplace.analytics.base.Money price = 6;</code>
      */
     public MoneyOrBuilder getPriceOrBuilder() {
         return getPrice();
@@ -1389,7 +1389,7 @@ public final class ProductAnalytics extends
                 Money, Money.Builder, MoneyOrBuilder> revenueBuilder_;
 
         /**
-         * <code>.marketplace.base.Money revenue = 4;</code>
+         * <code>.marketplace.analytics.base.Money revenue = 4;</code>
          *
          * @return Whether the revenue field is set.
          */
@@ -1400,7 +1400,7 @@ public final class ProductAnalytics extends
         }
 
         /**
-         * <code>.marketplace.base.Money revenue = 4;</code>
+         * <code>.marketplace.analytics.base.Money revenue = 4;</code>
          *
          * @return The revenue.
          */
@@ -1415,7 +1415,7 @@ public final class ProductAnalytics extends
         }
 
         /**
-         * <code>.marketplace.base.Money revenue = 4;</code>
+         * <code>.marketplace.analytics.base.Money revenue = 4;</code>
          */
         public Builder setRevenue(Money value) {
             // A null value is rejected here only on the plain-field path; otherwise the value goes
@@ -1434,7 +1434,7 @@ public final class ProductAnalytics extends
         }
 
         /**
-         * <code>.marketplace.base.Money revenue = 4;</code>
+         * <code>.marketplace.analytics.base.Money revenue = 4;</code>
          */
         public Builder setRevenue(
                 Money.Builder builderForValue) {
@@ -1450,7 +1450,7 @@ public final class ProductAnalytics extends
         }
 
         /**
-         * <code>.marketplace.base.Money revenue = 4;</code>
+         * <code>.marketplace.analytics.base.Money revenue = 4;</code>
          */
         public Builder mergeRevenue(Money value) {
             // Combines the argument with the current value field by field. With no current value,
@@ -1471,7 +1471,7 @@ public final class ProductAnalytics extends
         }
 
         /**
-         * <code>.marketplace.base.Money revenue = 4;</code>
+         * <code>.marketplace.analytics.base.Money revenue = 4;</code>
          */
         public Builder clearRevenue() {
             // Also discards the field builder, so any Money.Builder handed out earlier no longer
@@ -1488,7 +1488,7 @@ public final class ProductAnalytics extends
         }
 
         /**
-         * <code>.marketplace.base.Money revenue = 4;</code>
+         * <code>.marketplace.analytics.base.Money revenue = 4;</code>
          */
         public Money.Builder getRevenueBuilder() {
 
@@ -1499,7 +1499,7 @@ public final class ProductAnalytics extends
         }
 
         /**
-         * <code>.marketplace.base.Money revenue = 4;</code>
+         * <code>.marketplace.analytics.base.Money revenue = 4;</code>
          */
         public MoneyOrBuilder getRevenueOrBuilder() {
             if (revenueBuilder_ != null) {
@@ -1511,7 +1511,7 @@ public final class ProductAnalytics extends
         }
 
         /**
-         * <code>.marketplace.base.Money revenue = 4;</code>
+         * <code>.marketplace.analytics.base.Money revenue = 4;</code>
          */
         private SingleFieldBuilderV3<
                 Money, Money.Builder, MoneyOrBuilder>
@@ -1569,7 +1569,7 @@ public final class ProductAnalytics extends
                 Money, Money.Builder, MoneyOrBuilder> priceBuilder_;
 
         /**
-         * <code>.marketplace.base.Money price = 6;</code>
+         * <code>.marketplace.analytics.base.Money price = 6;</code>
          *
          * @return Whether the price field is set.
          */
@@ -1579,7 +1579,7 @@ public final class ProductAnalytics extends
         }
 
         /**
-         * <code>.marketplace.base.Money price = 6;</code>
+         * <code>.marketplace.analytics.base.Money price = 6;</code>
          *
          * @return The price.
          */
@@ -1592,7 +1592,7 @@ public final class ProductAnalytics extends
         }
 
         /**
-         * <code>.marketplace.base.Money price = 6;</code>
+         * <code>.marketplace.analytics.base.Money price = 6;</code>
          */
         public Builder setPrice(Money value) {
             if (priceBuilder_ == null) {
@@ -1609,7 +1609,7 @@ public final class ProductAnalytics extends
         }
 
         /**
-         * <code>.marketplace.base.Money price = 6;</code>
+         * <code>.marketplace.analytics.base.Money price = 6;</code>
          */
         public Builder setPrice(
                 Money.Builder builderForValue) {
@@ -1624,7 +1624,7 @@ public final class ProductAnalytics extends
         }
 
         /**
-         * <code>.marketplace.base.Money price = 6;</code>
+         * <code>.marketplace.analytics.base.Money price = 6;</code>
          */
         public Builder mergePrice(Money value) {
             if (priceBuilder_ == null) {
@@ -1643,7 +1643,7 @@ public final class ProductAnalytics extends
         }
 
         /**
-         * <code>.marketplace.base.Money price = 6;</code>
+         * <code>.marketplace.analytics.base.Money price = 6;</code>
          */
         public Builder clearPrice() {
             if (priceBuilder_ == null) {
@@ -1658,7 +1658,7 @@ public final class ProductAnalytics extends
         }
 
         /**
-         * <code>.marketplace.base.Money price = 6;</code>
+         * <code>.marketplace.analytics.base.Money price = 6;</code>
          */
         public Money.Builder getPriceBuilder() {
 
@@ -1667,7 +1667,7 @@ public final class ProductAnalytics extends
         }
 
         /**
-         * <code>.marketplace.base.Money price = 6;</code>
+         * <code>.marketplace.analytics.base.Money price = 6;</code>
          */
         public MoneyOrBuilder getPriceOrBuilder() {
             if (priceBuilder_ != null) {
@@ -1679,7 +1679,7 @@ public final class ProductAnalytics extends
         }
 
         /**
-         * <code>.marketplace.base.Money price = 6;</code>
+         * <code>.marketplace.analytics.base.Money price = 6;</code>
          */
         private SingleFieldBuilderV3<
                 Money, Money.Builder, MoneyOrBuilder>

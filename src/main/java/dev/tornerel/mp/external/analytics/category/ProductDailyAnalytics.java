@@ -535,7 +535,7 @@ private static final long serialVersionUID = 0L;
     public static final int APPEAR_AT_FIELD_NUMBER = 6;
     private Date appearAt_;
     /**
-     * <code>.date.Date appear_at = 6;</code>
+     * <code>.marketplace.analytics.base.Date appear_at = 6;</code>
      * @return Whether the appearAt field is set.
      */
     @Override
@@ -543,7 +543,7 @@ private static final long serialVersionUID = 0L;
         return appearAt_ != null;
     }
     /**
-     * <code>.date.Date appear_at = 6;</code>
+     * <code>.marketplace.analytics.base.Date appear_at = 6;</code>
      * @return The appearAt.
      */
     @Override
@@ -551,7 +551,7 @@ private static final long serialVersionUID = 0L;
         return appearAt_ == null ? Date.getDefaultInstance() : appearAt_;
     }
     /**
-     * <code>.date.Date appear_at = 6;</code>
+     * <code>.marketplace.analytics.base.Date appear_at = 6;</code>
      */
     @Override
     public DateOrBuilder getAppearAtOrBuilder() {
@@ -561,7 +561,7 @@ private static final long serialVersionUID = 0L;
     public static final int PRICE_FIELD_NUMBER = 7;
     private Money price_;
     /**
-     * <code>.price.Money price = 7;</code>
+     * <code>.marketplace.analytics.base.Money price = 7;</code>
      * @return Whether the price field is set.
      */
     @Override
@@ -569,7 +569,7 @@ private static final long serialVersionUID = 0L;
         return price_ != null;
     }
     /**
-     * <code>.price.Money price = 7;</code>
+     * <code>.marketplace.analytics.base.Money price = 7;</code>
      * @return The price.
      */
     @Override
@@ -577,7 +577,7 @@ private static final long serialVersionUID = 0L;
         return price_ == null ? Money.getDefaultInstance() : price_;
     }
     /**
-     * <code>.price.Money price = 7;</code>
+     * <code>.marketplace.analytics.base.Money price = 7;</code>
      */
     @Override
     public MoneyOrBuilder getPriceOrBuilder() {
@@ -587,7 +587,7 @@ private static final long serialVersionUID = 0L;
     public static final int FULL_PRICE_FIELD_NUMBER = 8;
     private Money fullPrice_;
     /**
-     * <code>optional .price.Money full_price = 8;</code>
+     * <code>optional .marketplace.analytics.base.Money full_price = 8;</code>
      * @return Whether the fullPrice field is set.
      */
     @Override
@@ -597,7 +597,7 @@ private static final long serialVersionUID = 0L;
         return ((bitField0_ & 0x00000001) != 0);
     }
     /**
-     * <code>optional .price.Money full_price = 8;</code>
+     * <code>optional .marketplace.analytics.base.Money full_price = 8;</code>
      * @return The fullPrice.
      */
     @Override
@@ -605,7 +605,7 @@ private static final long serialVersionUID = 0L;
         return fullPrice_ == null ? Money.getDefaultInstance() : fullPrice_;
     }
     /**
-     * <code>optional .price.Money full_price = 8;</code>
+     * <code>optional .marketplace.analytics.base.Money full_price = 8;</code>
      */
     @Override
     public MoneyOrBuilder getFullPriceOrBuilder() {
@@ -615,7 +615,7 @@ private static final long serialVersionUID = 0L;
     public static final int REVENUE_FIELD_NUMBER = 9;
     private Money revenue_;
     /**
-     * <code>.price.Money revenue = 9;</code>
+     * <code>.marketplace.analytics.base.Money revenue = 9;</code>
      * @return Whether the revenue field is set.
      */
     @Override
@@ -623,7 +623,7 @@ private static final long serialVersionUID = 0L;
         return revenue_ != null;
     }
     /**
-     * <code>.price.Money revenue = 9;</code>
+     * <code>.marketplace.analytics.base.Money revenue = 9;</code>
      * @return The revenue.
      */
     @Override
@@ -631,7 +631,7 @@ private static final long serialVersionUID = 0L;
         return revenue_ == null ? Money.getDefaultInstance() : revenue_;
     }
     /**
-     * <code>.price.Money revenue = 9;</code>
+     * <code>.marketplace.analytics.base.Money revenue = 9;</code>
      */
     @Override
     public MoneyOrBuilder getRevenueOrBuilder() {
@@ -652,7 +652,7 @@ private static final long serialVersionUID = 0L;
     public static final int PRICE_CHART_FIELD_NUMBER = 11;
     private List<Money> priceChart_;
     /**
-     * <code>repeated .price.Money price_chart = 11;</code>
+     * <code>repeated .marketplace.analytics.base.Money price_chart = 11;</code>
      */
     @Override
     public List<Money> getPriceChartList() {
@@ -661,7 +661,7 @@ private static final long serialVersionUID = 0L;
         return priceChart_;
     }
     /**
-     * <code>repeated .price.Money price_chart = 11;</code>
+     * <code>repeated .marketplace.analytics.base.Money price_chart = 11;</code>
      */
     @Override
     public List<? extends MoneyOrBuilder>
@@ -669,21 +669,21 @@ private static final long serialVersionUID = 0L;
         return priceChart_;
     }
     /**
-     * <code>repeated .price.Money price_chart = 11;</code>
+     * <code>repeated .marketplace.analytics.base.Money price_chart = 11;</code>
      */
     @Override
     public int getPriceChartCount() {
         return priceChart_.size();
     }
     /**
-     * <code>repeated .price.Money price_chart = 11;</code>
+     * <code>repeated .marketplace.analytics.base.Money price_chart = 11;</code>
      */
     @Override
     public Money getPriceChart(int index) {
         return priceChart_.get(index);
     }
     /**
-     * <code>repeated .price.Money price_chart = 11;</code>
+     * <code>repeated .marketplace.analytics.base.Money price_chart = 11;</code>
      */
     @Override
     public MoneyOrBuilder getPriceChartOrBuilder(
@@ -694,14 +694,14 @@ private static final long serialVersionUID = 0L;
     public static final int REVENUE_CHART_FIELD_NUMBER = 12;
     private List<Money> revenueChart_;
     /**
-     * <code>repeated .price.Money revenue_chart = 12;</code>
+     * <code>repeated .marketplace.analytics.base.Money revenue_chart = 12;</code>
      */
     @Override
     public List<Money> getRevenueChartList() {
         return revenueChart_;
     }
     /**
-     * <code>repeated .price.Money revenue_chart = 12;</code>
+     * <code>repeated .marketplace.analytics.base.Money revenue_chart = 12;</code>
      */
     @Override
     public List<? extends MoneyOrBuilder>
@@ -709,21 +709,21 @@ private static final long serialVersionUID = 0L;
         return revenueChart_;
     }
     /**
-     * <code>repeated .price.Money revenue_chart = 12;</code>
+     * <code>repeated .marketplace.analytics.base.Money revenue_chart = 12;</code>
      */
     @Override
     public int getRevenueChartCount() {
         return revenueChart_.size();
     }
     /**
-     * <code>repeated .price.Money revenue_chart = 12;</code>
+     * <code>repeated .marketplace.analytics.base.Money revenue_chart = 12;</code>
      */
     @Override
     public Money getRevenueChart(int index) {
         return revenueChart_.get(index);
     }
     /**
-     * <code>repeated .price.Money revenue_chart = 12;</code>
+     * <code>repeated .marketplace.analytics.base.Money revenue_chart = 12;</code>
      */
     @Override
     public MoneyOrBuilder getRevenueChartOrBuilder(
@@ -2179,14 +2179,14 @@ private static final long serialVersionUID = 0L;
         private SingleFieldBuilderV3<
                 Date, Date.Builder, DateOrBuilder> appearAtBuilder_;
         /**
-         * <code>.date.Date appear_at = 6;</code>
+         * <code>.marketplace.analytics.base.Date appear_at = 6;</code>
          * @return Whether the appearAt field is set.
          */
         public boolean hasAppearAt() {
             return appearAtBuilder_ != null || appearAt_ != null;
         }
         /**
-         * <code>.date.Date appear_at = 6;</code>
+         * <code>.marketplace.analytics.base.Date appear_at = 6;</code>
          * @return The appearAt.
          */
         public Date getAppearAt() {
@@ -2197,7 +2197,7 @@ private static final long serialVersionUID = 0L;
             }
         }
         /**
-         * <code>.date.Date appear_at = 6;</code>
+         * <code>.marketplace.analytics.base.Date appear_at = 6;</code>
          */
         public Builder setAppearAt(Date value) {
             if (appearAtBuilder_ == null) {
@@ -2213,7 +2213,7 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-         * <code>.date.Date appear_at = 6;</code>
+         * <code>.marketplace.analytics.base.Date appear_at = 6;</code>
          */
         public Builder setAppearAt(
                 Date.Builder builderForValue) {
@@ -2227,7 +2227,7 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-         * <code>.date.Date appear_at = 6;</code>
+         * <code>.marketplace.analytics.base.Date appear_at = 6;</code>
          */
         public Builder mergeAppearAt(Date value) {
             // Same merge rule as mergeCategory.
@@ -2246,7 +2246,7 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-         * <code>.date.Date appear_at = 6;</code>
+         * <code>.marketplace.analytics.base.Date appear_at = 6;</code>
          */
         public Builder clearAppearAt() {
             if (appearAtBuilder_ == null) {
@@ -2260,7 +2260,7 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-         * <code>.date.Date appear_at = 6;</code>
+         * <code>.marketplace.analytics.base.Date appear_at = 6;</code>
          */
         public Date.Builder getAppearAtBuilder() {
 
@@ -2268,7 +2268,7 @@ private static final long serialVersionUID = 0L;
             return getAppearAtFieldBuilder().getBuilder();
         }
         /**
-         * <code>.date.Date appear_at = 6;</code>
+         * <code>.marketplace.analytics.base.Date appear_at = 6;</code>
          */
         public DateOrBuilder getAppearAtOrBuilder() {
             if (appearAtBuilder_ != null) {
@@ -2279,7 +2279,7 @@ private static final long serialVersionUID = 0L;
             }
         }
         /**
-         * <code>.date.Date appear_at = 6;</code>
+         * <code>.marketplace.analytics.base.Date appear_at = 6;</code>
          */
         private SingleFieldBuilderV3<
                 Date, Date.Builder, DateOrBuilder>
@@ -2299,14 +2299,14 @@ private static final long serialVersionUID = 0L;
         private Money price_;
         private SingleFieldBuilderV3<Money, Money.Builder, MoneyOrBuilder> priceBuilder_;
         /**
-         * <code>.price.Money price = 7;</code>
+         * <code>.marketplace.analytics.base.Money price = 7;</code>
          * @return Whether the price field is set.
          */
         public boolean hasPrice() {
             return priceBuilder_ != null || price_ != null;
         }
         /**
-         * <code>.price.Money price = 7;</code>
+         * <code>.marketplace.analytics.base.Money price = 7;</code>
          * @return The price.
          */
         public Money getPrice() {
@@ -2317,7 +2317,7 @@ private static final long serialVersionUID = 0L;
             }
         }
         /**
-         * <code>.price.Money price = 7;</code>
+         * <code>.marketplace.analytics.base.Money price = 7;</code>
          */
         public Builder setPrice(Money value) {
             if (priceBuilder_ == null) {
@@ -2333,7 +2333,7 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-         * <code>.price.Money price = 7;</code>
+         * <code>.marketplace.analytics.base.Money price = 7;</code>
          */
         public Builder setPrice(
                 Money.Builder builderForValue) {
@@ -2347,7 +2347,7 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-         * <code>.price.Money price = 7;</code>
+         * <code>.marketplace.analytics.base.Money price = 7;</code>
          */
         public Builder mergePrice(Money value) {
             // Same merge rule as mergeCategory.
@@ -2366,7 +2366,7 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-         * <code>.price.Money price = 7;</code>
+         * <code>.marketplace.analytics.base.Money price = 7;</code>
          */
         public Builder clearPrice() {
             if (priceBuilder_ == null) {
@@ -2380,7 +2380,7 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-         * <code>.price.Money price = 7;</code>
+         * <code>.marketplace.analytics.base.Money price = 7;</code>
          */
         public Money.Builder getPriceBuilder() {
 
@@ -2388,7 +2388,7 @@ private static final long serialVersionUID = 0L;
             return getPriceFieldBuilder().getBuilder();
         }
         /**
-         * <code>.price.Money price = 7;</code>
+         * <code>.marketplace.analytics.base.Money price = 7;</code>
          */
         public MoneyOrBuilder getPriceOrBuilder() {
             if (priceBuilder_ != null) {
@@ -2399,7 +2399,7 @@ private static final long serialVersionUID = 0L;
             }
         }
         /**
-         * <code>.price.Money price = 7;</code>
+         * <code>.marketplace.analytics.base.Money price = 7;</code>
          */
         private SingleFieldBuilderV3<
                 Money, Money.Builder, MoneyOrBuilder>
@@ -2420,7 +2420,7 @@ private static final long serialVersionUID = 0L;
         private SingleFieldBuilderV3<
                 Money, Money.Builder, MoneyOrBuilder> fullPriceBuilder_;
         /**
-         * <code>optional .price.Money full_price = 8;</code>
+         * <code>optional .marketplace.analytics.base.Money full_price = 8;</code>
          * @return Whether the fullPrice field is set.
          */
         public boolean hasFullPrice() {
@@ -2430,7 +2430,7 @@ private static final long serialVersionUID = 0L;
             return ((bitField0_ & 0x00000001) != 0);
         }
         /**
-         * <code>optional .price.Money full_price = 8;</code>
+         * <code>optional .marketplace.analytics.base.Money full_price = 8;</code>
          * @return The fullPrice.
          */
         public Money getFullPrice() {
@@ -2441,7 +2441,7 @@ private static final long serialVersionUID = 0L;
             }
         }
         /**
-         * <code>optional .price.Money full_price = 8;</code>
+         * <code>optional .marketplace.analytics.base.Money full_price = 8;</code>
          */
         public Builder setFullPrice(Money value) {
             if (fullPriceBuilder_ == null) {
@@ -2459,7 +2459,7 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-         * <code>optional .price.Money full_price = 8;</code>
+         * <code>optional .marketplace.analytics.base.Money full_price = 8;</code>
          */
         public Builder setFullPrice(
                 Money.Builder builderForValue) {
@@ -2473,7 +2473,7 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-         * <code>optional .price.Money full_price = 8;</code>
+         * <code>optional .marketplace.analytics.base.Money full_price = 8;</code>
          */
         public Builder mergeFullPrice(Money value) {
             if (fullPriceBuilder_ == null) {
@@ -2495,7 +2495,7 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-         * <code>optional .price.Money full_price = 8;</code>
+         * <code>optional .marketplace.analytics.base.Money full_price = 8;</code>
          */
         public Builder clearFullPrice() {
             if (fullPriceBuilder_ == null) {
@@ -2510,7 +2510,7 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-         * <code>optional .price.Money full_price = 8;</code>
+         * <code>optional .marketplace.analytics.base.Money full_price = 8;</code>
          */
         public Money.Builder getFullPriceBuilder() {
             // The presence bit is set before the builder is handed out, so full_price is written
@@ -2520,7 +2520,7 @@ private static final long serialVersionUID = 0L;
             return getFullPriceFieldBuilder().getBuilder();
         }
         /**
-         * <code>optional .price.Money full_price = 8;</code>
+         * <code>optional .marketplace.analytics.base.Money full_price = 8;</code>
          */
         public MoneyOrBuilder getFullPriceOrBuilder() {
             if (fullPriceBuilder_ != null) {
@@ -2531,7 +2531,7 @@ private static final long serialVersionUID = 0L;
             }
         }
         /**
-         * <code>optional .price.Money full_price = 8;</code>
+         * <code>optional .marketplace.analytics.base.Money full_price = 8;</code>
          */
         private SingleFieldBuilderV3<
                 Money, Money.Builder, MoneyOrBuilder>
@@ -2550,14 +2550,14 @@ private static final long serialVersionUID = 0L;
         private Money revenue_;
         private SingleFieldBuilderV3<Money, Money.Builder, MoneyOrBuilder> revenueBuilder_;
         /**
-         * <code>.price.Money revenue = 9;</code>
+         * <code>.marketplace.analytics.base.Money revenue = 9;</code>
          * @return Whether the revenue field is set.
          */
         public boolean hasRevenue() {
             return revenueBuilder_ != null || revenue_ != null;
         }
         /**
-         * <code>.price.Money revenue = 9;</code>
+         * <code>.marketplace.analytics.base.Money revenue = 9;</code>
          * @return The revenue.
          */
         public Money getRevenue() {
@@ -2568,7 +2568,7 @@ private static final long serialVersionUID = 0L;
             }
         }
         /**
-         * <code>.price.Money revenue = 9;</code>
+         * <code>.marketplace.analytics.base.Money revenue = 9;</code>
          */
         public Builder setRevenue(Money value) {
             if (revenueBuilder_ == null) {
@@ -2584,7 +2584,7 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-         * <code>.price.Money revenue = 9;</code>
+         * <code>.marketplace.analytics.base.Money revenue = 9;</code>
          */
         public Builder setRevenue(
                 Money.Builder builderForValue) {
@@ -2598,7 +2598,7 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-         * <code>.price.Money revenue = 9;</code>
+         * <code>.marketplace.analytics.base.Money revenue = 9;</code>
          */
         public Builder mergeRevenue(Money value) {
             // Same merge rule as mergeCategory.
@@ -2617,7 +2617,7 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-         * <code>.price.Money revenue = 9;</code>
+         * <code>.marketplace.analytics.base.Money revenue = 9;</code>
          */
         public Builder clearRevenue() {
             if (revenueBuilder_ == null) {
@@ -2631,7 +2631,7 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-         * <code>.price.Money revenue = 9;</code>
+         * <code>.marketplace.analytics.base.Money revenue = 9;</code>
          */
         public Money.Builder getRevenueBuilder() {
 
@@ -2639,7 +2639,7 @@ private static final long serialVersionUID = 0L;
             return getRevenueFieldBuilder().getBuilder();
         }
         /**
-         * <code>.price.Money revenue = 9;</code>
+         * <code>.marketplace.analytics.base.Money revenue = 9;</code>
          */
         public MoneyOrBuilder getRevenueOrBuilder() {
             if (revenueBuilder_ != null) {
@@ -2650,7 +2650,7 @@ private static final long serialVersionUID = 0L;
             }
         }
         /**
-         * <code>.price.Money revenue = 9;</code>
+         * <code>.marketplace.analytics.base.Money revenue = 9;</code>
          */
         private SingleFieldBuilderV3<
                 Money, Money.Builder, MoneyOrBuilder>
@@ -2715,7 +2715,7 @@ private static final long serialVersionUID = 0L;
                 Money, Money.Builder, MoneyOrBuilder> priceChartBuilder_;
 
         /**
-         * <code>repeated .price.Money price_chart = 11;</code>
+         * <code>repeated .marketplace.analytics.base.Money price_chart = 11;</code>
          */
         public List<Money> getPriceChartList() {
             if (priceChartBuilder_ == null) {
@@ -2726,7 +2726,7 @@ private static final long serialVersionUID = 0L;
             }
         }
         /**
-         * <code>repeated .price.Money price_chart = 11;</code>
+         * <code>repeated .marketplace.analytics.base.Money price_chart = 11;</code>
          */
         public int getPriceChartCount() {
             if (priceChartBuilder_ == null) {
@@ -2736,7 +2736,7 @@ private static final long serialVersionUID = 0L;
             }
         }
         /**
-         * <code>repeated .price.Money price_chart = 11;</code>
+         * <code>repeated .marketplace.analytics.base.Money price_chart = 11;</code>
          */
         public Money getPriceChart(int index) {
             if (priceChartBuilder_ == null) {
@@ -2746,7 +2746,7 @@ private static final long serialVersionUID = 0L;
             }
         }
         /**
-         * <code>repeated .price.Money price_chart = 11;</code>
+         * <code>repeated .marketplace.analytics.base.Money price_chart = 11;</code>
          */
         public Builder setPriceChart(
                 int index, Money value) {
@@ -2763,7 +2763,7 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-         * <code>repeated .price.Money price_chart = 11;</code>
+         * <code>repeated .marketplace.analytics.base.Money price_chart = 11;</code>
          */
         public Builder setPriceChart(
                 int index, Money.Builder builderForValue) {
@@ -2777,7 +2777,7 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-         * <code>repeated .price.Money price_chart = 11;</code>
+         * <code>repeated .marketplace.analytics.base.Money price_chart = 11;</code>
          */
         public Builder addPriceChart(Money value) {
             if (priceChartBuilder_ == null) {
@@ -2793,7 +2793,7 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-         * <code>repeated .price.Money price_chart = 11;</code>
+         * <code>repeated .marketplace.analytics.base.Money price_chart = 11;</code>
          */
         public Builder addPriceChart(
                 int index, Money value) {
@@ -2810,7 +2810,7 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-         * <code>repeated .price.Money price_chart = 11;</code>
+         * <code>repeated .marketplace.analytics.base.Money price_chart = 11;</code>
          */
         public Builder addPriceChart(
                 Money.Builder builderForValue) {
@@ -2824,7 +2824,7 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-         * <code>repeated .price.Money price_chart = 11;</code>
+         * <code>repeated .marketplace.analytics.base.Money price_chart = 11;</code>
          */
         public Builder addPriceChart(
                 int index, Money.Builder builderForValue) {
@@ -2838,7 +2838,7 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-         * <code>repeated .price.Money price_chart = 11;</code>
+         * <code>repeated .marketplace.analytics.base.Money price_chart = 11;</code>
          */
         public Builder addAllPriceChart(
                 Iterable<? extends Money> values) {
@@ -2855,7 +2855,7 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-         * <code>repeated .price.Money price_chart = 11;</code>
+         * <code>repeated .marketplace.analytics.base.Money price_chart = 11;</code>
          */
         public Builder clearPriceChart() {
             if (priceChartBuilder_ == null) {
@@ -2870,7 +2870,7 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-         * <code>repeated .price.Money price_chart = 11;</code>
+         * <code>repeated .marketplace.analytics.base.Money price_chart = 11;</code>
          */
         public Builder removePriceChart(int index) {
             if (priceChartBuilder_ == null) {
@@ -2883,7 +2883,7 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-         * <code>repeated .price.Money price_chart = 11;</code>
+         * <code>repeated .marketplace.analytics.base.Money price_chart = 11;</code>
          */
         public Money.Builder getPriceChartBuilder(
                 int index) {
@@ -2891,7 +2891,7 @@ private static final long serialVersionUID = 0L;
             return getPriceChartFieldBuilder().getBuilder(index);
         }
         /**
-         * <code>repeated .price.Money price_chart = 11;</code>
+         * <code>repeated .marketplace.analytics.base.Money price_chart = 11;</code>
          */
         public MoneyOrBuilder getPriceChartOrBuilder(
                 int index) {
@@ -2901,7 +2901,7 @@ private static final long serialVersionUID = 0L;
             }
         }
         /**
-         * <code>repeated .price.Money price_chart = 11;</code>
+         * <code>repeated .marketplace.analytics.base.Money price_chart = 11;</code>
          */
         public List<? extends MoneyOrBuilder>
         getPriceChartOrBuilderList() {
@@ -2912,7 +2912,7 @@ private static final long serialVersionUID = 0L;
             }
         }
         /**
-         * <code>repeated .price.Money price_chart = 11;</code>
+         * <code>repeated .marketplace.analytics.base.Money price_chart = 11;</code>
          */
         public Money.Builder addPriceChartBuilder() {
             // A new empty Money is appended, and its builder is returned for editing in place.
@@ -2920,7 +2920,7 @@ private static final long serialVersionUID = 0L;
                     Money.getDefaultInstance());
         }
         /**
-         * <code>repeated .price.Money price_chart = 11;</code>
+         * <code>repeated .marketplace.analytics.base.Money price_chart = 11;</code>
          */
         public Money.Builder addPriceChartBuilder(
                 int index) {
@@ -2928,7 +2928,7 @@ private static final long serialVersionUID = 0L;
                     index, Money.getDefaultInstance());
         }
         /**
-         * <code>repeated .price.Money price_chart = 11;</code>
+         * <code>repeated .marketplace.analytics.base.Money price_chart = 11;</code>
          */
         public List<Money.Builder>
         getPriceChartBuilderList() {
@@ -2968,7 +2968,7 @@ private static final long serialVersionUID = 0L;
                 Money, Money.Builder, MoneyOrBuilder> revenueChartBuilder_;
 
         /**
-         * <code>repeated .price.Money revenue_chart = 12;</code>
+         * <code>repeated .marketplace.analytics.base.Money revenue_chart = 12;</code>
          */
         public List<Money> getRevenueChartList() {
             if (revenueChartBuilder_ == null) {
@@ -2978,7 +2978,7 @@ private static final long serialVersionUID = 0L;
             }
         }
         /**
-         * <code>repeated .price.Money revenue_chart = 12;</code>
+         * <code>repeated .marketplace.analytics.base.Money revenue_chart = 12;</code>
          */
         public int getRevenueChartCount() {
             if (revenueChartBuilder_ == null) {
@@ -2988,7 +2988,7 @@ private static final long serialVersionUID = 0L;
             }
         }
         /**
-         * <code>repeated .price.Money revenue_chart = 12;</code>
+         * <code>repeated .marketplace.analytics.base.Money revenue_chart = 12;</code>
          */
         public Money getRevenueChart(int index) {
             if (revenueChartBuilder_ == null) {
@@ -2998,7 +2998,7 @@ private static final long serialVersionUID = 0L;
             }
         }
         /**
-         * <code>repeated .price.Money revenue_chart = 12;</code>
+         * <code>repeated .marketplace.analytics.base.Money revenue_chart = 12;</code>
          */
         public Builder setRevenueChart(
                 int index, Money value) {
@@ -3015,7 +3015,7 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-         * <code>repeated .price.Money revenue_chart = 12;</code>
+         * <code>repeated .marketplace.analytics.base.Money revenue_chart = 12;</code>
          */
         public Builder setRevenueChart(
                 int index, Money.Builder builderForValue) {
@@ -3029,7 +3029,7 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-         * <code>repeated .price.Money revenue_chart = 12;</code>
+         * <code>repeated .marketplace.analytics.base.Money revenue_chart = 12;</code>
          */
         public Builder addRevenueChart(Money value) {
             if (revenueChartBuilder_ == null) {
@@ -3045,7 +3045,7 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-         * <code>repeated .price.Money revenue_chart = 12;</code>
+         * <code>repeated .marketplace.analytics.base.Money revenue_chart = 12;</code>
          */
         public Builder addRevenueChart(
                 int index, Money value) {
@@ -3062,7 +3062,7 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-         * <code>repeated .price.Money revenue_chart = 12;</code>
+         * <code>repeated .marketplace.analytics.base.Money revenue_chart = 12;</code>
          */
         public Builder addRevenueChart(
                 Money.Builder builderForValue) {
@@ -3076,7 +3076,7 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-         * <code>repeated .price.Money revenue_chart = 12;</code>
+         * <code>repeated .marketplace.analytics.base.Money revenue_chart = 12;</code>
          */
         public Builder addRevenueChart(
                 int index, Money.Builder builderForValue) {
@@ -3090,7 +3090,7 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-         * <code>repeated .price.Money revenue_chart = 12;</code>
+         * <code>repeated .marketplace.analytics.base.Money revenue_chart = 12;</code>
          */
         public Builder addAllRevenueChart(
                 Iterable<? extends Money> values) {
@@ -3105,7 +3105,7 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-         * <code>repeated .price.Money revenue_chart = 12;</code>
+         * <code>repeated .marketplace.analytics.base.Money revenue_chart = 12;</code>
          */
         public Builder clearRevenueChart() {
             if (revenueChartBuilder_ == null) {
@@ -3118,7 +3118,7 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-         * <code>repeated .price.Money revenue_chart = 12;</code>
+         * <code>repeated .marketplace.analytics.base.Money revenue_chart = 12;</code>
          */
         public Builder removeRevenueChart(int index) {
             if (revenueChartBuilder_ == null) {
@@ -3131,14 +3131,14 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-         * <code>repeated .price.Money revenue_chart = 12;</code>
+         * <code>repeated .marketplace.analytics.base.Money revenue_chart = 12;</code>
          */
         public Money.Builder getRevenueChartBuilder(
                 int index) {
             return getRevenueChartFieldBuilder().getBuilder(index);
         }
         /**
-         * <code>repeated .price.Money revenue_chart = 12;</code>
+         * <code>repeated .marketplace.analytics.base.Money revenue_chart = 12;</code>
          */
         public MoneyOrBuilder getRevenueChartOrBuilder(
                 int index) {
@@ -3148,7 +3148,7 @@ private static final long serialVersionUID = 0L;
             }
         }
         /**
-         * <code>repeated .price.Money revenue_chart = 12;</code>
+         * <code>repeated .marketplace.analytics.base.Money revenue_chart = 12;</code>
          */
         public List<? extends MoneyOrBuilder>
         getRevenueChartOrBuilderList() {
@@ -3159,14 +3159,14 @@ private static final long serialVersionUID = 0L;
             }
         }
         /**
-         * <code>repeated .price.Money revenue_chart = 12;</code>
+         * <code>repeated .marketplace.analytics.base.Money revenue_chart = 12;</code>
          */
         public Money.Builder addRevenueChartBuilder() {
             return getRevenueChartFieldBuilder().addBuilder(
                     Money.getDefaultInstance());
         }
         /**
-         * <code>repeated .price.Money revenue_chart = 12;</code>
+         * <code>repeated .marketplace.analytics.base.Money revenue_chart = 12;</code>
          */
         public Money.Builder addRevenueChartBuilder(
                 int index) {
@@ -3174,7 +3174,7 @@ private static final long serialVersionUID = 0L;
                     index, Money.getDefaultInstance());
         }
         /**
-         * <code>repeated .price.Money revenue_chart = 12;</code>
+         * <code>repeated .marketplace.analytics.base.Money revenue_chart = 12;</code>
          */
         public List<Money.Builder>
         getRevenueChartBuilderList() {
